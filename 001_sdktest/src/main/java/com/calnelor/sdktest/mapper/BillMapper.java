@@ -1,0 +1,14 @@
+package com.calnelor.sdktest.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.sdktest.entity.Bill;
+
+/**
+ * <p>
+ * 发票 Mapper 接口
+ * </p>
+ *
+ */
+public interface BillMapper extends BaseMapper<Bill> {
+
+}

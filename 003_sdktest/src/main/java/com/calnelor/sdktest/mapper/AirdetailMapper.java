@@ -1,0 +1,25 @@
+package com.calnelor.sdktest.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.sdktest.entity.Airdetail;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * Airdetail Mapper 接口
+ * </p>
+ */
+public interface AirdetailMapper extends BaseMapper<Airdetail> {
+
+    /**
+     * The SQL is generated at call time by MybatisSQLTemplate.querys, which receives this same
+     * params map.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

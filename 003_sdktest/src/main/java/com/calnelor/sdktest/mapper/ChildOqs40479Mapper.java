@@ -1,0 +1,25 @@
+package com.calnelor.sdktest.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.sdktest.entity.ChildOqs40479;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * ChildOqs40479 Mapper 接口
+ * </p>
+ */
+public interface ChildOqs40479Mapper extends BaseMapper<ChildOqs40479> {
+
+    /**
+     * The SQL is generated at call time by MybatisSQLTemplate.querys, which receives this same
+     * params map.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,27 @@
+package com.calnelor.sdktest.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.sdktest.entity.OqsBo269761;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Mapper 接口
+ * </p>
+ *
+ * @description com.calnelor.sdktest.entity.OqsBo269761
+ */
+public interface OqsBo269761Mapper extends BaseMapper<OqsBo269761> {
+
+    /**
+     * The provider MybatisSQLTemplate.querys builds this SQL from params; rows return as plain
+     * maps, not OqsBo269761 entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

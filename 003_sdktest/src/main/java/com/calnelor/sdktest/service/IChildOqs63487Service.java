@@ -1,0 +1,22 @@
+package com.calnelor.sdktest.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.sdktest.entity.ChildOqs63487;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ * @description com.calnelor.sdktest.entity.ChildOqs63487
+ */
+public interface IChildOqs63487Service extends IService<ChildOqs63487> {
+    /**
+     * Added beside the inherited IService CRUD; yields untyped row maps, not ChildOqs63487
+     * entities.
+     */
+    List<Map> querys(Map<String,Object> param);
+}
