@@ -78,7 +78,7 @@ public class SdfsdsdfController {
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
         // These two keys are the whole input handed to the mapper's SQL provider.
         Map<String, Object> params = new HashMap<>();
-        params.put("tableName", "${table.name}");
+        params.put("tableName", "sdfsdsdf");
         params.put("request", condition);
         return XfR.ok(sdfsdsdfServiceImpl.querys(params));
     }

@@ -1,0 +1,21 @@
+package com.calnelor.sdktest.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.sdktest.entity.OqsBo232804;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * Mapper 接口
+ * </p>
+ */
+public interface OqsBo232804Mapper extends BaseMapper<OqsBo232804> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
