@@ -24,13 +24,14 @@ public class MybatisSQLTemplate {
         List<ConditionQueryRequest.Condition> conditions = request == null ? null : request.getConditions();
         for (int i = 0; conditions != null && i < conditions.size(); i++) {
             ConditionQueryRequest.Condition condition = conditions.get(i);
-            String operator = OPERATORS.get(String.valueOf(condition.getOperation()).toLowerCase());
+            String operation = String.valueOf(condition.getOperation()).toLowerCase();
+            String operator = OPERATORS.get(operation);
             if (operator == null) {
                 throw new IllegalArgumentException("Unknown operation: " + condition.getOperation());
             }
             String value = "#{request.conditions[" + i + "].value}";
             sql.append(i == 0 ? " WHERE " : " AND ").append(column(condition.getCode())).append(operator)
-                    .append("like".equalsIgnoreCase(condition.getOperation()) ? "CONCAT('%', " + value + ", '%')" : value);
+                    .append(operation.equals("like") ? "CONCAT('%', " + value + ", '%')" : value);
         }
         List<ConditionQueryRequest.Sort> sorts = request == null ? null : request.getSorts();
         for (int i = 0; sorts != null && i < sorts.size(); i++) {
