@@ -1,6 +1,7 @@
 package com.calnelor.sdktest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -63,6 +64,7 @@ class RestResourcesTest {
             assertEquals("a", row.get("createUserName").asText(), resource);
             assertEquals("b", row.get("updateUserName").asText(), resource);
             assertEquals("0", row.get("deleteFlag").asText(), resource);
+            assertFalse(call("PATCH", base + "/-1", "{\"deleteFlag\":\"0\"}").asBoolean(), resource);
 
             if (!WITHOUT_QUERY.contains(resource)) {
                 JsonNode rows = call("POST", base + "/query",
@@ -74,6 +76,22 @@ class RestResourcesTest {
             assertTrue(call("DELETE", base + "/" + id, null).asBoolean(), resource);
             assertTrue(call("GET", base + "/" + id, null).isNull(), resource);
         }
+    }
+
+    @Test
+    void aPatchChangesTheRowItsPathNamesWhateverIdTheBodyCarries() throws Exception {
+        String tenant = UUID.randomUUID().toString();
+        call("POST", "/gbdfgdfgds", "{\"tenantCode\":\"" + tenant + "\",\"assetNo\":\"a\"}");
+        call("POST", "/gbdfgdfgds", "{\"tenantCode\":\"" + tenant + "\",\"assetNo\":\"b\"}");
+        JsonNode rows = call("GET", "/gbdfgdfgds?tenantCode=" + tenant, null).get("records");
+        long first = rows.get(0).get("id").asLong();
+        long second = rows.get(1).get("id").asLong();
+
+        assertTrue(call("PATCH", "/gbdfgdfgds/" + first, "{\"id\":" + second + ",\"deleteFlag\":\"1\"}").asBoolean());
+        assertEquals("1", call("GET", "/gbdfgdfgds/" + first, null).get("deleteFlag").asText());
+        JsonNode untouched = call("GET", "/gbdfgdfgds/" + second, null);
+        assertEquals(rows.get(1).get("assetNo"), untouched.get("assetNo"));
+        assertTrue(untouched.get("deleteFlag").isNull());
     }
 
     @Test

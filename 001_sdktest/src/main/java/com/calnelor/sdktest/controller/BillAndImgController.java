@@ -53,11 +53,12 @@ import org.springframework.web.bind.annotation.RestController;
         public XfR patchUpdate(@RequestBody BillAndImg billAndImg , @PathVariable Long id) {
             // PATCH merges the request onto the stored row rather than replacing it; the copy runs
             // only when a row with this id exists.
+            billAndImg.setId(id);
             BillAndImg upbillAndImg = billAndImgServiceImpl.getById(id);
             if (upbillAndImg != null) {
                 upbillAndImg = ObjectCopyUtils.copyProperties(billAndImg, upbillAndImg, true);
             }
-            return XfR.ok(billAndImgServiceImpl.updateById(upbillAndImg));
+            return XfR.ok(upbillAndImg != null && billAndImgServiceImpl.updateById(upbillAndImg));
         }
 
         @DeleteMapping("/billandimgs/{id}")

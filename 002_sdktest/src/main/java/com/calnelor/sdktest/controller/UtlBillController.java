@@ -53,11 +53,12 @@ public class UtlBillController {
     public XfR patchUpdate(@RequestBody UtlBill utlBill, @PathVariable Long id) {
         // Patching starts from the stored row and copies the request body onto it; when no row has
         // this id, nothing is copied.
+        utlBill.setId(id);
         UtlBill uputlBill = utlBillServiceImpl.getById(id);
         if (uputlBill != null) {
             uputlBill = (UtlBill) ObjectCopyUtils.copyProperties(utlBill, uputlBill, true);
         }
-        return XfR.ok(utlBillServiceImpl.updateById(uputlBill));
+        return XfR.ok(uputlBill != null && utlBillServiceImpl.updateById(uputlBill));
     }
 
     @DeleteMapping("/utlbills/{id}")

@@ -59,13 +59,14 @@ public class C1PersonController {
 
     @PatchMapping("/c1persons/{id}")
     public XfR patchUpdate(@RequestBody C1Person c1Person, @PathVariable Long id) {
-        // Body fields are merged onto the stored row only when the id exists; otherwise the null
-        // lookup result goes to updateById.
+        // Body fields are merged onto the stored row only when the id exists; otherwise nothing is
+        // updated and the answer is false.
+        c1Person.setId(id);
         C1Person upc1Person = c1PersonServiceImpl.getById(id);
         if (upc1Person != null) {
             upc1Person = (C1Person) ObjectCopyUtils.copyProperties(c1Person, upc1Person, true);
         }
-        return XfR.ok(c1PersonServiceImpl.updateById(upc1Person));
+        return XfR.ok(upc1Person != null && c1PersonServiceImpl.updateById(upc1Person));
     }
 
     @DeleteMapping("/c1persons/{id}")

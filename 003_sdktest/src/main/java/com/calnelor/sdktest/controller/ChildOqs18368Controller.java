@@ -59,12 +59,13 @@ public class ChildOqs18368Controller {
     @PatchMapping("/childoqs18368s/{id}")
     public XfR patchUpdate(@RequestBody ChildOqs18368 childOqs18368, @PathVariable Long id) {
         // Partial update: load the stored record, then merge the body onto it.
+        childOqs18368.setId(id);
         ChildOqs18368 upchildOqs18368 = childOqs18368ServiceImpl.getById(id);
-        // Merges only when the id exists; otherwise updateById receives null.
+        // Merges only when the id exists; otherwise nothing is updated and the answer is false.
         if (upchildOqs18368 != null) {
             upchildOqs18368 = (ChildOqs18368) ObjectCopyUtils.copyProperties(childOqs18368, upchildOqs18368, true);
         }
-        return XfR.ok(childOqs18368ServiceImpl.updateById(upchildOqs18368));
+        return XfR.ok(upchildOqs18368 != null && childOqs18368ServiceImpl.updateById(upchildOqs18368));
     }
 
     @DeleteMapping("/childoqs18368s/{id}")

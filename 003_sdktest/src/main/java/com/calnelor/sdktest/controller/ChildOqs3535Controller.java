@@ -59,12 +59,13 @@ public class ChildOqs3535Controller {
     @PatchMapping("/childoqs3535s/{id}")
     public XfR patchUpdate(@RequestBody ChildOqs3535 childOqs3535, @PathVariable Long id) {
         // The patch merges the body onto the stored record rather than writing the body as is.
+        childOqs3535.setId(id);
         ChildOqs3535 upchildOqs3535 = childOqs3535ServiceImpl.getById(id);
-        // Skipped for an unknown id, leaving null for updateById.
+        // Skipped for an unknown id, which updates nothing and answers false.
         if (upchildOqs3535 != null) {
             upchildOqs3535 = (ChildOqs3535) ObjectCopyUtils.copyProperties(childOqs3535, upchildOqs3535, true);
         }
-        return XfR.ok(childOqs3535ServiceImpl.updateById(upchildOqs3535));
+        return XfR.ok(upchildOqs3535 != null && childOqs3535ServiceImpl.updateById(upchildOqs3535));
     }
 
     @DeleteMapping("/childoqs3535s/{id}")

@@ -63,12 +63,13 @@ public class ChildOqs40479Controller {
     public XfR patchUpdate(@RequestBody ChildOqs40479 childOqs40479,@PathVariable Long id) {
         // Unlike PUT, the stored row is loaded first and the body is copied onto it, so the update
         // starts from the current row.
+        childOqs40479.setId(id);
         ChildOqs40479 upchildOqs40479 = childOqs40479ServiceImpl.getById(id);
         if(upchildOqs40479!=null){
         // The copy runs only when a row exists for this id.
         upchildOqs40479 = ObjectCopyUtils.copyProperties(childOqs40479,upchildOqs40479,true);
         }
-        return XfR.ok(childOqs40479ServiceImpl.updateById(upchildOqs40479));
+        return XfR.ok(upchildOqs40479 != null && childOqs40479ServiceImpl.updateById(upchildOqs40479));
     }
 
     @DeleteMapping("/childoqs40479s/{id}")

@@ -80,11 +80,12 @@ public class ChildOqs5793Controller {
     public XfR patchUpdate(@RequestBody ChildOqs5793 childOqs5793,@PathVariable Long id) {
             // The stored record is loaded first so that the body's properties are copied onto it
             // instead of replacing it.
+            childOqs5793.setId(id);
             ChildOqs5793 upchildOqs5793 = childOqs5793ServiceImpl.getById(id);
             if(upchildOqs5793!=null){
                     upchildOqs5793 = ObjectCopyUtils.copyProperties(childOqs5793,upchildOqs5793,true);
             }
-            return XfR.ok(childOqs5793ServiceImpl.updateById(upchildOqs5793));
+            return XfR.ok(upchildOqs5793 != null && childOqs5793ServiceImpl.updateById(upchildOqs5793));
     }
     /**
     * 删除单条记录

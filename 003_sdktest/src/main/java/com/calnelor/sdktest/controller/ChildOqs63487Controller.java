@@ -62,12 +62,13 @@ public class ChildOqs63487Controller {
     public XfR patchUpdate(@RequestBody ChildOqs63487 childOqs63487, @PathVariable Long id) {
         // The stored row is loaded first so the body is copied onto its current state rather than
         // standing alone.
+        childOqs63487.setId(id);
         ChildOqs63487 upChildOqs63487 = childOqs63487ServiceImpl.getById(id);
         if(upChildOqs63487 != null){
             // Copying runs only when a row with this id exists. Otherwise the variable stays null.
             upChildOqs63487 = (ChildOqs63487) ObjectCopyUtils.copyProperties(childOqs63487,upChildOqs63487, true);
         }
-        return XfR.ok(childOqs63487ServiceImpl.updateById(upChildOqs63487));
+        return XfR.ok(upChildOqs63487 != null && childOqs63487ServiceImpl.updateById(upChildOqs63487));
     }
 
     @DeleteMapping(value = {"/childoqs63487s/{id}"})

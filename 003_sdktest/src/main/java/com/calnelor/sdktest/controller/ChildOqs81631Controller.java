@@ -80,11 +80,12 @@ public class ChildOqs81631Controller {
     public XfR patchUpdate(@RequestBody ChildOqs81631 childOqs81631,@PathVariable Long id) {
             // The stored record is loaded first so that the body's properties are copied onto it
             // instead of replacing it.
+            childOqs81631.setId(id);
             ChildOqs81631 upchildOqs81631 = childOqs81631ServiceImpl.getById(id);
             if(upchildOqs81631!=null){
                     upchildOqs81631 = ObjectCopyUtils.copyProperties(childOqs81631,upchildOqs81631,true);
             }
-            return XfR.ok(childOqs81631ServiceImpl.updateById(upchildOqs81631));
+            return XfR.ok(upchildOqs81631 != null && childOqs81631ServiceImpl.updateById(upchildOqs81631));
     }
     /**
     * 删除单条记录

@@ -61,12 +61,13 @@ public class ChildOqs84610Controller {
     @PatchMapping("/childoqs84610s/{id}")
     public XfR patchUpdate(@RequestBody ChildOqs84610 childOqs84610,@PathVariable Long id) {
         // PATCH reads the existing row first, unlike PUT, which writes the body as given.
+        childOqs84610.setId(id);
         ChildOqs84610 upchildOqs84610 = childOqs84610ServiceImpl.getById(id);
         if(upchildOqs84610!=null){
         // Body values are copied onto the loaded row only when that row was found.
         upchildOqs84610 = ObjectCopyUtils.copyProperties(childOqs84610,upchildOqs84610,true);
         }
-        return XfR.ok(childOqs84610ServiceImpl.updateById(upchildOqs84610));
+        return XfR.ok(upchildOqs84610 != null && childOqs84610ServiceImpl.updateById(upchildOqs84610));
     }
 
     @DeleteMapping("/childoqs84610s/{id}")

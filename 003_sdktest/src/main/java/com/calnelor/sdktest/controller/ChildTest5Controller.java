@@ -60,11 +60,12 @@ public class ChildTest5Controller {
     public XfR patchUpdate(@RequestBody ChildTest5 childTest5,@PathVariable Long id) {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // the current row.
+        childTest5.setId(id);
         ChildTest5 upchildTest5 = childTest5ServiceImpl.getById(id);
         if(upchildTest5!=null){
             upchildTest5 = ObjectCopyUtils.copyProperties(childTest5,upchildTest5,true);
         }
-        return XfR.ok(childTest5ServiceImpl.updateById(upchildTest5));
+        return XfR.ok(upchildTest5 != null && childTest5ServiceImpl.updateById(upchildTest5));
     }
 
     @DeleteMapping("/childtest5s/{id}")

@@ -60,11 +60,12 @@ public class DdddddController {
     public XfR patchUpdate(@RequestBody Dddddd dddddd,@PathVariable Long id) {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // the current row.
+        dddddd.setId(id);
         Dddddd updddddd = ddddddServiceImpl.getById(id);
         if(updddddd!=null){
             updddddd = ObjectCopyUtils.copyProperties(dddddd,updddddd,true);
         }
-        return XfR.ok(ddddddServiceImpl.updateById(updddddd));
+        return XfR.ok(updddddd != null && ddddddServiceImpl.updateById(updddddd));
     }
 
     @DeleteMapping("/dddddds/{id}")

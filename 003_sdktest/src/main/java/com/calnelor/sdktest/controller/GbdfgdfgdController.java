@@ -60,11 +60,12 @@ public class GbdfgdfgdController {
     public XfR patchUpdate(@RequestBody Gbdfgdfgd gbdfgdfgd,@PathVariable Long id) {
         // The stored row is loaded first and the body copied onto it, so the update starts from
         // the current row.
+        gbdfgdfgd.setId(id);
         Gbdfgdfgd upgbdfgdfgd = gbdfgdfgdServiceImpl.getById(id);
         if(upgbdfgdfgd!=null){
             upgbdfgdfgd = ObjectCopyUtils.copyProperties(gbdfgdfgd,upgbdfgdfgd,true);
         }
-        return XfR.ok(gbdfgdfgdServiceImpl.updateById(upgbdfgdfgd));
+        return XfR.ok(upgbdfgdfgd != null && gbdfgdfgdServiceImpl.updateById(upgbdfgdfgd));
     }
 
     @DeleteMapping("/gbdfgdfgds/{id}")

@@ -60,12 +60,13 @@ public class GrandChildOqs18368Controller {
     @PatchMapping("/grandchildoqs18368s/{id}")
     public XfR patchUpdate(@RequestBody GrandChildOqs18368 grandChildOqs18368, @PathVariable Long id) {
         // Loads the current record first so the body can be merged onto it field by field.
+        grandChildOqs18368.setId(id);
         GrandChildOqs18368 upgrandChildOqs18368 = grandChildOqs18368ServiceImpl.getById(id);
-        // The merge needs an existing record; for an unknown id updateById gets null.
+        // The merge needs an existing record; an unknown id updates nothing and answers false.
         if (upgrandChildOqs18368 != null) {
             upgrandChildOqs18368 = (GrandChildOqs18368) ObjectCopyUtils.copyProperties(grandChildOqs18368, upgrandChildOqs18368, true);
         }
-        return XfR.ok(grandChildOqs18368ServiceImpl.updateById(upgrandChildOqs18368));
+        return XfR.ok(upgrandChildOqs18368 != null && grandChildOqs18368ServiceImpl.updateById(upgrandChildOqs18368));
     }
 
     @DeleteMapping("/grandchildoqs18368s/{id}")

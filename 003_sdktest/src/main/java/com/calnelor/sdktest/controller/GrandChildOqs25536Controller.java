@@ -64,12 +64,13 @@ public class GrandChildOqs25536Controller {
     public XfR patchUpdate(@RequestBody GrandChildOqs25536 grandChildOqs25536,@PathVariable Long id) {
         // The current row is fetched so the body can be layered onto it, rather than sent as-is
         // like PUT.
+        grandChildOqs25536.setId(id);
         GrandChildOqs25536 upgrandChildOqs25536 = grandChildOqs25536ServiceImpl.getById(id);
         if(upgrandChildOqs25536!=null){
         // This merge only happens if a row with this id exists.
         upgrandChildOqs25536 = ObjectCopyUtils.copyProperties(grandChildOqs25536,upgrandChildOqs25536,true);
         }
-        return XfR.ok(grandChildOqs25536ServiceImpl.updateById(upgrandChildOqs25536));
+        return XfR.ok(upgrandChildOqs25536 != null && grandChildOqs25536ServiceImpl.updateById(upgrandChildOqs25536));
     }
 
     @DeleteMapping("/grandchildoqs25536s/{id}")

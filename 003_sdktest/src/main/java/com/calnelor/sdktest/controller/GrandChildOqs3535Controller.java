@@ -59,12 +59,13 @@ public class GrandChildOqs3535Controller {
     @PatchMapping("/grandchildoqs3535s/{id}")
     public XfR patchUpdate(@RequestBody GrandChildOqs3535 grandChildOqs3535, @PathVariable Long id) {
         // Partial update: the body is merged onto the stored record, not written directly.
+        grandChildOqs3535.setId(id);
         GrandChildOqs3535 upgrandChildOqs3535 = grandChildOqs3535ServiceImpl.getById(id);
-        // With no record for the id the merge is skipped and updateById is called with null.
+        // With no record for the id the merge is skipped and nothing is updated; the answer is false.
         if (upgrandChildOqs3535 != null) {
             upgrandChildOqs3535 = (GrandChildOqs3535) ObjectCopyUtils.copyProperties(grandChildOqs3535, upgrandChildOqs3535, true);
         }
-        return XfR.ok(grandChildOqs3535ServiceImpl.updateById(upgrandChildOqs3535));
+        return XfR.ok(upgrandChildOqs3535 != null && grandChildOqs3535ServiceImpl.updateById(upgrandChildOqs3535));
     }
 
     @DeleteMapping("/grandchildoqs3535s/{id}")

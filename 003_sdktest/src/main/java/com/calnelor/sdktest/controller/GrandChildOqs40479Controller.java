@@ -63,12 +63,13 @@ public class GrandChildOqs40479Controller {
     public XfR patchUpdate(@RequestBody GrandChildOqs40479 grandChildOqs40479,@PathVariable Long id) {
         // PATCH starts from the stored row and copies the body onto it, whereas PUT writes the
         // body directly.
+        grandChildOqs40479.setId(id);
         GrandChildOqs40479 upgrandChildOqs40479 = grandChildOqs40479ServiceImpl.getById(id);
         if(upgrandChildOqs40479!=null){
         // Skipped when no row exists for the id.
         upgrandChildOqs40479 = ObjectCopyUtils.copyProperties(grandChildOqs40479,upgrandChildOqs40479,true);
         }
-        return XfR.ok(grandChildOqs40479ServiceImpl.updateById(upgrandChildOqs40479));
+        return XfR.ok(upgrandChildOqs40479 != null && grandChildOqs40479ServiceImpl.updateById(upgrandChildOqs40479));
     }
 
     @DeleteMapping("/grandchildoqs40479s/{id}")

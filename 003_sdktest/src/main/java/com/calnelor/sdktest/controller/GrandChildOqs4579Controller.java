@@ -62,12 +62,13 @@ public class GrandChildOqs4579Controller {
     public XfR patchUpdate(@RequestBody GrandChildOqs4579 grandChildOqs4579,@PathVariable Long id) {
         // The stored row is loaded so the body can be merged onto it, unlike PUT, which sends the
         // body straight to updateById.
+        grandChildOqs4579.setId(id);
         GrandChildOqs4579 upgrandChildOqs4579 = grandChildOqs4579ServiceImpl.getById(id);
         if(upgrandChildOqs4579!=null){
         // The merge runs only when the lookup found a row.
         upgrandChildOqs4579 = ObjectCopyUtils.copyProperties(grandChildOqs4579,upgrandChildOqs4579,true);
         }
-        return XfR.ok(grandChildOqs4579ServiceImpl.updateById(upgrandChildOqs4579));
+        return XfR.ok(upgrandChildOqs4579 != null && grandChildOqs4579ServiceImpl.updateById(upgrandChildOqs4579));
     }
 
     @DeleteMapping("/grandchildoqs4579s/{id}")

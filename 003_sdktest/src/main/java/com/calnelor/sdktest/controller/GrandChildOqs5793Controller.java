@@ -80,11 +80,12 @@ public class GrandChildOqs5793Controller {
     public XfR patchUpdate(@RequestBody GrandChildOqs5793 grandChildOqs5793,@PathVariable Long id) {
             // The stored record is loaded first so that the body's properties are copied onto it
             // instead of replacing it.
+            grandChildOqs5793.setId(id);
             GrandChildOqs5793 upgrandChildOqs5793 = grandChildOqs5793ServiceImpl.getById(id);
             if(upgrandChildOqs5793!=null){
                     upgrandChildOqs5793 = ObjectCopyUtils.copyProperties(grandChildOqs5793,upgrandChildOqs5793,true);
             }
-            return XfR.ok(grandChildOqs5793ServiceImpl.updateById(upgrandChildOqs5793));
+            return XfR.ok(upgrandChildOqs5793 != null && grandChildOqs5793ServiceImpl.updateById(upgrandChildOqs5793));
     }
     /**
     * 删除单条记录

@@ -62,12 +62,13 @@ public class GrandChildOqs63487Controller {
     @PatchMapping(value = {"/grandchildoqs63487s/{id}"})
     public XfR patchUpdate(@RequestBody GrandChildOqs63487 grandChildOqs63487, @PathVariable Long id) {
         // Reading the current row before updating lets the body be merged onto the stored values.
+        grandChildOqs63487.setId(id);
         GrandChildOqs63487 upGrandChildOqs63487 = grandChildOqs63487ServiceImpl.getById(id);
         if(upGrandChildOqs63487 != null){
             // The merge is skipped when no row has this id, leaving the variable null.
             upGrandChildOqs63487 = (GrandChildOqs63487) ObjectCopyUtils.copyProperties(grandChildOqs63487,upGrandChildOqs63487, true);
         }
-        return XfR.ok(grandChildOqs63487ServiceImpl.updateById(upGrandChildOqs63487));
+        return XfR.ok(upGrandChildOqs63487 != null && grandChildOqs63487ServiceImpl.updateById(upGrandChildOqs63487));
     }
 
     @DeleteMapping(value = {"/grandchildoqs63487s/{id}"})

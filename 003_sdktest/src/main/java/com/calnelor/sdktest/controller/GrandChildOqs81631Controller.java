@@ -80,11 +80,12 @@ public class GrandChildOqs81631Controller {
     public XfR patchUpdate(@RequestBody GrandChildOqs81631 grandChildOqs81631,@PathVariable Long id) {
             // The stored record is loaded first so that the body's properties are copied onto it
             // instead of replacing it.
+            grandChildOqs81631.setId(id);
             GrandChildOqs81631 upgrandChildOqs81631 = grandChildOqs81631ServiceImpl.getById(id);
             if(upgrandChildOqs81631!=null){
                     upgrandChildOqs81631 = ObjectCopyUtils.copyProperties(grandChildOqs81631,upgrandChildOqs81631,true);
             }
-            return XfR.ok(grandChildOqs81631ServiceImpl.updateById(upgrandChildOqs81631));
+            return XfR.ok(upgrandChildOqs81631 != null && grandChildOqs81631ServiceImpl.updateById(upgrandChildOqs81631));
     }
     /**
     * 删除单条记录

@@ -62,12 +62,13 @@ public class GrandChildOqs84610Controller {
     @PatchMapping("/grandchildoqs84610s/{id}")
     public XfR patchUpdate(@RequestBody GrandChildOqs84610 grandChildOqs84610,@PathVariable Long id) {
         // Unlike PUT, PATCH loads the current row and copies the body onto it before writing.
+        grandChildOqs84610.setId(id);
         GrandChildOqs84610 upgrandChildOqs84610 = grandChildOqs84610ServiceImpl.getById(id);
         if(upgrandChildOqs84610!=null){
         // Copying happens only if a row with this id was found.
         upgrandChildOqs84610 = ObjectCopyUtils.copyProperties(grandChildOqs84610,upgrandChildOqs84610,true);
         }
-        return XfR.ok(grandChildOqs84610ServiceImpl.updateById(upgrandChildOqs84610));
+        return XfR.ok(upgrandChildOqs84610 != null && grandChildOqs84610ServiceImpl.updateById(upgrandChildOqs84610));
     }
 
     @DeleteMapping("/grandchildoqs84610s/{id}")

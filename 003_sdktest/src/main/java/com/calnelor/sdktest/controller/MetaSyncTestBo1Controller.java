@@ -60,12 +60,13 @@ public class MetaSyncTestBo1Controller {
     @PatchMapping("/metasynctestbo1s/{id}")
     public XfR patchUpdate(@RequestBody MetaSyncTestBo1 metaSyncTestBo1, @PathVariable Long id) {
         // The stored record is fetched so the body can be merged onto it before the write.
+        metaSyncTestBo1.setId(id);
         MetaSyncTestBo1 upmetaSyncTestBo1 = metaSyncTestBo1ServiceImpl.getById(id);
-        // The merge happens only if the id exists; otherwise null reaches updateById.
+        // The merge happens only if the id exists; otherwise nothing is updated and the answer is false.
         if (upmetaSyncTestBo1 != null) {
             upmetaSyncTestBo1 = (MetaSyncTestBo1) ObjectCopyUtils.copyProperties(metaSyncTestBo1, upmetaSyncTestBo1, true);
         }
-        return XfR.ok(metaSyncTestBo1ServiceImpl.updateById(upmetaSyncTestBo1));
+        return XfR.ok(upmetaSyncTestBo1 != null && metaSyncTestBo1ServiceImpl.updateById(upmetaSyncTestBo1));
     }
 
     @DeleteMapping("/metasynctestbo1s/{id}")

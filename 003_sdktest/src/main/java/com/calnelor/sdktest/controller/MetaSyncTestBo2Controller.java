@@ -59,12 +59,13 @@ public class MetaSyncTestBo2Controller {
     @PatchMapping("/metasynctestbo2s/{id}")
     public XfR patchUpdate(@RequestBody MetaSyncTestBo2 metaSyncTestBo2, @PathVariable Long id) {
         // Partial update: load the current record, then merge the body onto it.
+        metaSyncTestBo2.setId(id);
         MetaSyncTestBo2 upmetaSyncTestBo2 = metaSyncTestBo2ServiceImpl.getById(id);
-        // No record for the id skips the merge and passes null to updateById.
+        // No record for the id skips the merge and the update; the answer is false.
         if (upmetaSyncTestBo2 != null) {
             upmetaSyncTestBo2 = (MetaSyncTestBo2) ObjectCopyUtils.copyProperties(metaSyncTestBo2, upmetaSyncTestBo2, true);
         }
-        return XfR.ok(metaSyncTestBo2ServiceImpl.updateById(upmetaSyncTestBo2));
+        return XfR.ok(upmetaSyncTestBo2 != null && metaSyncTestBo2ServiceImpl.updateById(upmetaSyncTestBo2));
     }
 
     @DeleteMapping("/metasynctestbo2s/{id}")

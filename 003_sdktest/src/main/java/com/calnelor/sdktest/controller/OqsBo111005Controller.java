@@ -66,11 +66,12 @@ public class OqsBo111005Controller {
 
         // The stored row is the merge target, so the update keeps its id and any field the copy
         // leaves alone.
+        oqsBo111005.setId(id);
         OqsBo111005 upoqsBo111005 = oqsBo111005ServiceImpl.getById(id);
         if(upoqsBo111005!=null){
             upoqsBo111005 = (OqsBo111005)ObjectCopyUtils.copyProperties(oqsBo111005, upoqsBo111005, true);
         }
-        return XfR.ok(oqsBo111005ServiceImpl.updateById(upoqsBo111005));
+        return XfR.ok(upoqsBo111005 != null && oqsBo111005ServiceImpl.updateById(upoqsBo111005));
     }
 
     @DeleteMapping("/oqsbo111005s/{id}")

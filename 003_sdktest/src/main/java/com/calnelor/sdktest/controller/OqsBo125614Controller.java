@@ -66,11 +66,12 @@ public class OqsBo125614Controller {
 
         // The stored row is the merge target, so the update keeps its id and any field the copy
         // leaves alone.
+        oqsBo125614.setId(id);
         OqsBo125614 upoqsBo125614 = oqsBo125614ServiceImpl.getById(id);
         if(upoqsBo125614!=null){
             upoqsBo125614 = (OqsBo125614)ObjectCopyUtils.copyProperties(oqsBo125614, upoqsBo125614, true);
         }
-        return XfR.ok(oqsBo125614ServiceImpl.updateById(upoqsBo125614));
+        return XfR.ok(upoqsBo125614 != null && oqsBo125614ServiceImpl.updateById(upoqsBo125614));
     }
 
     @DeleteMapping("/oqsbo125614s/{id}")

@@ -60,12 +60,13 @@ public class OqsBo167523Controller {
     @PatchMapping(value = {"/oqsbo167523s/{id}"})
     public XfR patchUpdate(@RequestBody OqsBo167523 oqsBo167523, @PathVariable Long id) {
         // The existing row is fetched so the body can be merged onto stored values.
+        oqsBo167523.setId(id);
         OqsBo167523 upOqsBo167523 = oqsBo167523ServiceImpl.getById(id);
         if(upOqsBo167523 != null){
             // The merge happens only when that row exists.
             upOqsBo167523 = (OqsBo167523) ObjectCopyUtils.copyProperties(oqsBo167523,upOqsBo167523, true);
         }
-        return XfR.ok(oqsBo167523ServiceImpl.updateById(upOqsBo167523));
+        return XfR.ok(upOqsBo167523 != null && oqsBo167523ServiceImpl.updateById(upOqsBo167523));
     }
 
     @DeleteMapping(value = {"/oqsbo167523s/{id}"})

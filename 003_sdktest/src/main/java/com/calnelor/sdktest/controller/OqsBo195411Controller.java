@@ -80,11 +80,12 @@ public class OqsBo195411Controller {
     public XfR patchUpdate(@RequestBody OqsBo195411 oqsBo195411,@PathVariable Long id) {
             // The stored record is loaded first so that the body's properties are copied onto it
             // instead of replacing it.
+            oqsBo195411.setId(id);
             OqsBo195411 upoqsBo195411 = oqsBo195411ServiceImpl.getById(id);
             if(upoqsBo195411!=null){
                     upoqsBo195411 = ObjectCopyUtils.copyProperties(oqsBo195411,upoqsBo195411,true);
             }
-            return XfR.ok(oqsBo195411ServiceImpl.updateById(upoqsBo195411));
+            return XfR.ok(upoqsBo195411 != null && oqsBo195411ServiceImpl.updateById(upoqsBo195411));
     }
     /**
     * 删除单条记录

@@ -66,11 +66,12 @@ public class OqsBo213195Controller {
 
         // The stored row is the merge target, so the update keeps its id and any field the copy
         // leaves alone.
+        oqsBo213195.setId(id);
         OqsBo213195 upoqsBo213195 = oqsBo213195ServiceImpl.getById(id);
         if(upoqsBo213195!=null){
             upoqsBo213195 = (OqsBo213195)ObjectCopyUtils.copyProperties(oqsBo213195, upoqsBo213195, true);
         }
-        return XfR.ok(oqsBo213195ServiceImpl.updateById(upoqsBo213195));
+        return XfR.ok(upoqsBo213195 != null && oqsBo213195ServiceImpl.updateById(upoqsBo213195));
     }
 
     @DeleteMapping("/oqsbo213195s/{id}")

@@ -66,11 +66,12 @@ public class OqsBo227401Controller {
 
         // The stored row is the merge target, so the update keeps its id and any field the copy
         // leaves alone.
+        oqsBo227401.setId(id);
         OqsBo227401 upoqsBo227401 = oqsBo227401ServiceImpl.getById(id);
         if(upoqsBo227401!=null){
             upoqsBo227401 = (OqsBo227401)ObjectCopyUtils.copyProperties(oqsBo227401, upoqsBo227401, true);
         }
-        return XfR.ok(oqsBo227401ServiceImpl.updateById(upoqsBo227401));
+        return XfR.ok(upoqsBo227401 != null && oqsBo227401ServiceImpl.updateById(upoqsBo227401));
     }
 
     @DeleteMapping("/oqsbo227401s/{id}")

@@ -95,6 +95,7 @@ public class OqsBo232804Controller {
     public XfR patchUpdate(@RequestBody OqsBo232804 oqsBo232804, @PathVariable Long id) {
         // The stored row is loaded first so that the patch is merged with its current values
         // before updating.
+        oqsBo232804.setId(id);
         OqsBo232804 upoqsBo232804 = oqsBo232804ServiceImpl.getById(id);
 
         if(upoqsBo232804 != null) {
@@ -103,7 +104,7 @@ public class OqsBo232804Controller {
             upoqsBo232804 = ObjectCopyUtils.copyProperties(oqsBo232804, upoqsBo232804, true);
         }
 
-        return XfR.ok(oqsBo232804ServiceImpl.updateById(upoqsBo232804));
+        return XfR.ok(upoqsBo232804 != null && oqsBo232804ServiceImpl.updateById(upoqsBo232804));
     }
 
     /**

@@ -60,12 +60,13 @@ public class OqsBo269761Controller {
     @PatchMapping(value = {"/oqsbo269761s/{id}"})
     public XfR patchUpdate(@RequestBody OqsBo269761 oqsBo269761, @PathVariable Long id) {
         // Loading the stored row first lets the body be merged onto its current values.
+        oqsBo269761.setId(id);
         OqsBo269761 upOqsBo269761 = oqsBo269761ServiceImpl.getById(id);
         if(upOqsBo269761 != null){
             // Nothing is merged when no row has this id, and the variable stays null.
             upOqsBo269761 = (OqsBo269761) ObjectCopyUtils.copyProperties(oqsBo269761,upOqsBo269761, true);
         }
-        return XfR.ok(oqsBo269761ServiceImpl.updateById(upOqsBo269761));
+        return XfR.ok(upOqsBo269761 != null && oqsBo269761ServiceImpl.updateById(upOqsBo269761));
     }
 
     @DeleteMapping(value = {"/oqsbo269761s/{id}"})

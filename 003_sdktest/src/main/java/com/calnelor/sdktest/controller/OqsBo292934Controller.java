@@ -95,6 +95,7 @@ public class OqsBo292934Controller {
     public XfR patchUpdate(@RequestBody OqsBo292934 oqsBo292934, @PathVariable Long id) {
         // The stored row is loaded first so that the patch is merged with its current values
         // before updating.
+        oqsBo292934.setId(id);
         OqsBo292934 upoqsBo292934 = oqsBo292934ServiceImpl.getById(id);
 
         if(upoqsBo292934 != null) {
@@ -103,7 +104,7 @@ public class OqsBo292934Controller {
             upoqsBo292934 = ObjectCopyUtils.copyProperties(oqsBo292934, upoqsBo292934, true);
         }
 
-        return XfR.ok(oqsBo292934ServiceImpl.updateById(upoqsBo292934));
+        return XfR.ok(upoqsBo292934 != null && oqsBo292934ServiceImpl.updateById(upoqsBo292934));
     }
 
     /**

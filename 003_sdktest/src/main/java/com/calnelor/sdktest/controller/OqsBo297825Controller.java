@@ -80,11 +80,12 @@ public class OqsBo297825Controller {
     public XfR patchUpdate(@RequestBody OqsBo297825 oqsBo297825,@PathVariable Long id) {
             // The stored record is loaded first so that the body's properties are copied onto it
             // instead of replacing it.
+            oqsBo297825.setId(id);
             OqsBo297825 upoqsBo297825 = oqsBo297825ServiceImpl.getById(id);
             if(upoqsBo297825!=null){
                     upoqsBo297825 = ObjectCopyUtils.copyProperties(oqsBo297825,upoqsBo297825,true);
             }
-            return XfR.ok(oqsBo297825ServiceImpl.updateById(upoqsBo297825));
+            return XfR.ok(upoqsBo297825 != null && oqsBo297825ServiceImpl.updateById(upoqsBo297825));
     }
     /**
     * 删除单条记录

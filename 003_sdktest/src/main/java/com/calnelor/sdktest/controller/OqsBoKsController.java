@@ -80,11 +80,12 @@ public class OqsBoKsController {
     public XfR patchUpdate(@RequestBody OqsBoKs oqsBoKs,@PathVariable Long id) {
             // The stored record is loaded first so that the body's properties are copied onto it
             // instead of replacing it.
+            oqsBoKs.setId(id);
             OqsBoKs upoqsBoKs = oqsBoKsServiceImpl.getById(id);
             if(upoqsBoKs!=null){
                     upoqsBoKs = ObjectCopyUtils.copyProperties(oqsBoKs,upoqsBoKs,true);
             }
-            return XfR.ok(oqsBoKsServiceImpl.updateById(upoqsBoKs));
+            return XfR.ok(upoqsBoKs != null && oqsBoKsServiceImpl.updateById(upoqsBoKs));
     }
     /**
     * 删除单条记录

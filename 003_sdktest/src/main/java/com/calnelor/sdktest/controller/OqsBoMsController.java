@@ -57,13 +57,14 @@ public class OqsBoMsController {
 
   @PatchMapping("/oqsbomss/{id}")
   public XfR patchUpdate(@RequestBody OqsBoMs oqsBoMs, @PathVariable Long id) {
+    oqsBoMs.setId(id);
     OqsBoMs upoqsBoMs = oqsBoMsServiceImpl.getById(id);
     if (upoqsBoMs != null) {
       // Only runs when the row exists; the body is copied onto the loaded row, so the update
       // carries the stored values merged with the request.
       upoqsBoMs = ObjectCopyUtils.copyProperties(oqsBoMs, upoqsBoMs, true);
     }
-    return XfR.ok(oqsBoMsServiceImpl.updateById(upoqsBoMs));
+    return XfR.ok(upoqsBoMs != null && oqsBoMsServiceImpl.updateById(upoqsBoMs));
   }
 
   @DeleteMapping("/oqsbomss/{id}")

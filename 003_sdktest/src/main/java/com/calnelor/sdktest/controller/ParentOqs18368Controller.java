@@ -66,11 +66,12 @@ public class ParentOqs18368Controller {
 
         // The stored row is the merge target, so the update keeps its id and any field the copy
         // leaves alone.
+        parentOqs18368.setId(id);
         ParentOqs18368 upparentOqs18368 = parentOqs18368ServiceImpl.getById(id);
         if(upparentOqs18368!=null){
             upparentOqs18368 = (ParentOqs18368)ObjectCopyUtils.copyProperties(parentOqs18368, upparentOqs18368, true);
         }
-        return XfR.ok(parentOqs18368ServiceImpl.updateById(upparentOqs18368));
+        return XfR.ok(upparentOqs18368 != null && parentOqs18368ServiceImpl.updateById(upparentOqs18368));
     }
 
     @DeleteMapping("/parentoqs18368s/{id}")

@@ -66,11 +66,12 @@ public class ParentOqs3535Controller {
 
         // The stored row is the merge target, so the update keeps its id and any field the copy
         // leaves alone.
+        parentOqs3535.setId(id);
         ParentOqs3535 upparentOqs3535 = parentOqs3535ServiceImpl.getById(id);
         if(upparentOqs3535!=null){
             upparentOqs3535 = (ParentOqs3535)ObjectCopyUtils.copyProperties(parentOqs3535, upparentOqs3535, true);
         }
-        return XfR.ok(parentOqs3535ServiceImpl.updateById(upparentOqs3535));
+        return XfR.ok(upparentOqs3535 != null && parentOqs3535ServiceImpl.updateById(upparentOqs3535));
     }
 
     @DeleteMapping("/parentoqs3535s/{id}")

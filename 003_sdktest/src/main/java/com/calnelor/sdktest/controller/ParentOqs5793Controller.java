@@ -58,12 +58,13 @@ public class ParentOqs5793Controller {
 
   @PatchMapping("/parentoqs5793s/{id}")
   public XfR patchUpdate(@RequestBody ParentOqs5793 parentOqs5793, @PathVariable Long id) {
+    parentOqs5793.setId(id);
     ParentOqs5793 upparentOqs5793 = parentOqs5793ServiceImpl.getById(id);
     if (upparentOqs5793 != null) {
       // Merges the body onto the loaded row, only when one was found.
       upparentOqs5793 = ObjectCopyUtils.copyProperties(parentOqs5793, upparentOqs5793, true);
     }
-    return XfR.ok(parentOqs5793ServiceImpl.updateById(upparentOqs5793));
+    return XfR.ok(upparentOqs5793 != null && parentOqs5793ServiceImpl.updateById(upparentOqs5793));
   }
 
   @DeleteMapping("/parentoqs5793s/{id}")

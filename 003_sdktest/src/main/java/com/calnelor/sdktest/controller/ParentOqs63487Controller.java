@@ -62,12 +62,13 @@ public class ParentOqs63487Controller {
     public XfR patchUpdate(@RequestBody ParentOqs63487 parentOqs63487, @PathVariable Long id) {
         // The stored row is read first so the incoming body is merged onto it instead of replacing
         // it.
+        parentOqs63487.setId(id);
         ParentOqs63487 upParentOqs63487 = parentOqs63487ServiceImpl.getById(id);
         if(upParentOqs63487 != null){
             // The merge runs only if a row with this id was found.
             upParentOqs63487 = (ParentOqs63487) ObjectCopyUtils.copyProperties(parentOqs63487,upParentOqs63487, true);
         }
-        return XfR.ok(parentOqs63487ServiceImpl.updateById(upParentOqs63487));
+        return XfR.ok(upParentOqs63487 != null && parentOqs63487ServiceImpl.updateById(upParentOqs63487));
     }
 
     @DeleteMapping(value = {"/parentoqs63487s/{id}"})

@@ -57,13 +57,14 @@ public class ParentOqs81631Controller {
 
   @PatchMapping("/parentoqs81631s/{id}")
   public XfR patchUpdate(@RequestBody ParentOqs81631 parentOqs81631, @PathVariable Long id) {
+    parentOqs81631.setId(id);
     ParentOqs81631 upparentOqs81631 = parentOqs81631ServiceImpl.getById(id);
     if (upparentOqs81631 != null) {
       // Skipped when no row has this id; otherwise the body's properties are copied onto the
       // stored row before the update.
       upparentOqs81631 = ObjectCopyUtils.copyProperties(parentOqs81631, upparentOqs81631, true);
     }
-    return XfR.ok(parentOqs81631ServiceImpl.updateById(upparentOqs81631));
+    return XfR.ok(upparentOqs81631 != null && parentOqs81631ServiceImpl.updateById(upparentOqs81631));
   }
 
   @DeleteMapping("/parentoqs81631s/{id}")

@@ -60,13 +60,14 @@ public class SdfsdsdfController {
 
     @PatchMapping("/sdfsdsdfs/{id}")
     public XfR patchUpdate(@RequestBody Sdfsdsdf sdfsdsdf, @PathVariable Long id) {
-        // Body fields are merged onto the stored row only when the id exists; otherwise the null
-        // lookup result goes to updateById.
+        // Body fields are merged onto the stored row only when the id exists; otherwise nothing is
+        // updated and the answer is false.
+        sdfsdsdf.setId(id);
         Sdfsdsdf upsdfsdsdf = sdfsdsdfServiceImpl.getById(id);
         if (upsdfsdsdf != null) {
             upsdfsdsdf = (Sdfsdsdf) ObjectCopyUtils.copyProperties(sdfsdsdf, upsdfsdsdf, true);
         }
-        return XfR.ok(sdfsdsdfServiceImpl.updateById(upsdfsdsdf));
+        return XfR.ok(upsdfsdsdf != null && sdfsdsdfServiceImpl.updateById(upsdfsdsdf));
     }
 
     @DeleteMapping("/sdfsdsdfs/{id}")

@@ -56,12 +56,13 @@ public class TestcController {
 
   @PatchMapping("/testcs/{id}")
   public XfR patchUpdate(@RequestBody Testc testc, @PathVariable Long id) {
+    testc.setId(id);
     Testc uptestc = testcServiceImpl.getById(id);
     if (uptestc != null) {
       // Runs only for an existing row, copying the body onto it before the update.
       uptestc = ObjectCopyUtils.copyProperties(testc, uptestc, true);
     }
-    return XfR.ok(testcServiceImpl.updateById(uptestc));
+    return XfR.ok(uptestc != null && testcServiceImpl.updateById(uptestc));
   }
 
   @DeleteMapping("/testcs/{id}")

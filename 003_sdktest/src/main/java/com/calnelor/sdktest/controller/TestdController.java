@@ -56,12 +56,13 @@ public class TestdController {
 
   @PatchMapping("/testds/{id}")
   public XfR patchUpdate(@RequestBody Testd testd, @PathVariable Long id) {
+    testd.setId(id);
     Testd uptestd = testdServiceImpl.getById(id);
     if (uptestd != null) {
       // Copies the body onto the stored row, only when getById found one.
       uptestd = ObjectCopyUtils.copyProperties(testd, uptestd, true);
     }
-    return XfR.ok(testdServiceImpl.updateById(uptestd));
+    return XfR.ok(uptestd != null && testdServiceImpl.updateById(uptestd));
   }
 
   @DeleteMapping("/testds/{id}")

@@ -56,12 +56,13 @@ public class TesteController {
 
   @PatchMapping("/testes/{id}")
   public XfR patchUpdate(@RequestBody Teste teste, @PathVariable Long id) {
+    teste.setId(id);
     Teste upteste = testeServiceImpl.getById(id);
     if (upteste != null) {
       // Only for a found row: the body is copied onto it before updating.
       upteste = ObjectCopyUtils.copyProperties(teste, upteste, true);
     }
-    return XfR.ok(testeServiceImpl.updateById(upteste));
+    return XfR.ok(upteste != null && testeServiceImpl.updateById(upteste));
   }
 
   @DeleteMapping("/testes/{id}")

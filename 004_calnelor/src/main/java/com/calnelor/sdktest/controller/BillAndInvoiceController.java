@@ -86,14 +86,15 @@ public class BillAndInvoiceController{
 
         // Loads the stored row first, so that the request body is laid over the current values
         // instead of replacing the whole row as PUT does.
+        billAndInvoice.setId(id);
         BillAndInvoice upbillAndInvoice = billAndInvoiceServiceImpl.getById(id);
 
-        // The copy only runs when a row with this id exists; otherwise upbillAndInvoice stays null
-        // and is passed to updateById as it is.
+        // The copy only runs when a row with this id exists; otherwise upbillAndInvoice stays null,
+        // nothing is updated and the answer is false.
         if( upbillAndInvoice != null)
             upbillAndInvoice= (BillAndInvoice) ObjectCopyUtils.copyProperties(billAndInvoice,upbillAndInvoice,true);
 
-        return XfR.ok(billAndInvoiceServiceImpl.updateById(upbillAndInvoice));
+        return XfR.ok(upbillAndInvoice != null && billAndInvoiceServiceImpl.updateById(upbillAndInvoice));
     }
 
     /**

@@ -50,11 +50,12 @@ public class OperationController {
     
     @PatchMapping(value = "/operations/{id}")
    	public XfR patchUpdate(@RequestBody Operation operation, @PathVariable Long id){
+   		operation.setId(id);
    		Operation upoperation = operationServiceImpl.getById(id);
    		if(upoperation != null) {
    			upoperation = ObjectCopyUtils.copyProperties(operation, upoperation, true);
    		}
-   		return XfR.ok(operationServiceImpl.updateById(upoperation));
+   		return XfR.ok(upoperation != null && operationServiceImpl.updateById(upoperation));
    	}
     
     @DeleteMapping(value = "/operations/{id}")

@@ -50,11 +50,12 @@ public class RenyuanController {
     
     @PatchMapping(value = "/renyuans/{id}")
    	public XfR patchUpdate(@RequestBody Renyuan renyuan, @PathVariable Long id){
+   		renyuan.setId(id);
    		Renyuan uprenyuan = renyuanServiceImpl.getById(id);
    		if(uprenyuan != null) {
    			uprenyuan = ObjectCopyUtils.copyProperties(renyuan, uprenyuan, true);
    		}
-   		return XfR.ok(renyuanServiceImpl.updateById(uprenyuan));
+   		return XfR.ok(uprenyuan != null && renyuanServiceImpl.updateById(uprenyuan));
    	}
     
     @DeleteMapping(value = "/renyuans/{id}")

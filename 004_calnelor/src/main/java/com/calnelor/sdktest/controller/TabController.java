@@ -66,11 +66,12 @@ public class TabController  {
     /**vtab**/
     @PatchMapping(value="/tabs/{id}")
     public XfR patchUpdate(@RequestBody Tab tab,@PathVariable Long id) {
+          tab.setId(id);
           Tab uptab = tabServiceImpl.getById(id);
           if(uptab != null){
              uptab = (Tab)ObjectCopyUtils.copyProperties(tab,uptab, true);
           }
-        return XfR.ok(tabServiceImpl.updateById(uptab));
+        return XfR.ok(uptab != null && tabServiceImpl.updateById(uptab));
     }
 
 
