@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved against the service registered as "Testdata1", which the bill and image clients also
  * use.
  */
-@FeignClient(name = "Testdata1")
+@FeignClient(name = "Testdata1", contextId = "billAndImg")
 public interface BillAndImgFeignApi {
     @PostMapping("/billAndImg/add")
     R save(@RequestBody BillAndImg billAndImg);

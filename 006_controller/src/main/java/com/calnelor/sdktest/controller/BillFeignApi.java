@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares the "Testdata1" service with the other two clients.
  */
-@FeignClient(name = "Testdata1")
+@FeignClient(name = "Testdata1", contextId = "bill")
 public interface BillFeignApi {
     @PostMapping("/bill/add")
     R save(@RequestBody Bill bill);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same "Testdata1" service; only the /image path prefix separates these calls.
  */
-@FeignClient(name = "Testdata1")
+@FeignClient(name = "Testdata1", contextId = "image")
 public interface ImageFeignApi {
     @PostMapping("/image/add")
     R save(@RequestBody Image image);

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * path here must match the server's city mapping exactly, and updates travel as POST rather than
  * PUT.
  */
-@FeignClient(name = "sitdemo")
+@FeignClient(name = "sitdemo", contextId = "city")
 public interface CityFeignApi {
     /**
      * 查询

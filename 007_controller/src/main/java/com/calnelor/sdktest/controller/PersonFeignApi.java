@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls go to the service registered as sitdemo, not to a fixed host.
  */
-@FeignClient(name="sitdemo")
+@FeignClient(name="sitdemo", contextId="person")
 public interface PersonFeignApi {
 
     /**

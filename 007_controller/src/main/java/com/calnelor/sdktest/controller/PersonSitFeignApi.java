@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * differ only by the personSit path prefix; each response body is decoded into the untyped R
  * wrapper.
  */
-@FeignClient(name = "sitdemo")
+@FeignClient(name = "sitdemo", contextId = "personSit")
 public interface PersonSitFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The service name "demo" decides where every path below is sent, so these paths and verbs must
  * match that service's own mappings.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "billAndInvoice")
 public interface BillAndInvoiceFeignApi {
 
     @GetMapping("/billAndInvoice/get/{id}")

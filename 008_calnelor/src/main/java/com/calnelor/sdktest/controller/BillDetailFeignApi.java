@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as demo, and the /billDetail paths are resolved against it.
  * The raw R reply has no element type, so callers must convert its data to BillDetail themselves.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "billDetail")
 public interface BillDetailFeignApi {
 
     /**

@@ -11,11 +11,11 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Shares the client name demo with the other clients here, so all of them reach the same service
- * and share its client settings. Updates are sent as POST, not PUT, with the whole Bill as the
+ * Shares the client name demo with the other clients here, so all of them reach the same service;
+ * its context id keeps its client settings apart. Updates are sent as POST, not PUT, with the whole Bill as the
  * JSON body.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "bill")
 public interface BillFeignApi {
 
     /**

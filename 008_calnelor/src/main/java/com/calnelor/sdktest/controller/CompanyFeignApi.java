@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Company records are addressed by a Long id in the path for get and delete. Add and update send
  * the full Company as the body, and the reply is an untyped R from the demo service.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "company")
 public interface CompanyFeignApi {
 
     /**

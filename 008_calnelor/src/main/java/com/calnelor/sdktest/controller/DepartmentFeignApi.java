@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Routed by name to the demo service rather than to a fixed URL, so the target depends on how demo
  * is resolved at runtime. Department is the JSON body for both add and update.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "department")
 public interface DepartmentFeignApi {
 
     /**

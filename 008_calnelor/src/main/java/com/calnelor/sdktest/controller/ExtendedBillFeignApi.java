@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * All clients here resolve one service name, so they share its host list and any per-name Feign
- * configuration.
+ * All clients here resolve one service name, so they share its host list; each keeps its own Feign
+ * configuration under its context id.
  */
-@FeignClient(value = "skdBill")
+@FeignClient(value = "skdBill", contextId = "extendedBill")
 public interface ExtendedBillFeignApi {
     @PostMapping("/extendedBill/add")
     R save(@RequestBody ExtendedBill ExtendedBill);

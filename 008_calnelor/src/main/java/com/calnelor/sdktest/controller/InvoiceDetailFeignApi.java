@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "invoiceDetail")
 public interface InvoiceDetailFeignApi {
 
     @GetMapping("/invoiceDetail/get/{id}")

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "invoice")
 public interface InvoiceFeignApi {
 
     @GetMapping("/invoice/get/{id}")

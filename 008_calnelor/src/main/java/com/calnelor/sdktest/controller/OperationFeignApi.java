@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Operation calls go to the demo service like every other client here. Because the name is shared,
- * one settings block for demo governs timeouts and similar options for all of them.
+ * Operation calls go to the demo service like every other client here. Its context id names its own
+ * settings block for timeouts and similar options.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "operation")
 public interface OperationFeignApi {
 
     /**

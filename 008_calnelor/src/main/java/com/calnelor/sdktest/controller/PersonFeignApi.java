@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Delete uses HTTP DELETE on /person/del/{id}, while update uses POST. Both return an R whose data
  * is untyped, so the caller must convert a Person result itself.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "person")
 public interface PersonFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with every other client here, so per-name Feign settings apply to all of
  * them.
  */
-@FeignClient(value = "skdBill")
+@FeignClient(value = "skdBill", contextId = "pytBill")
 public interface PytBillFeignApi {
     @PostMapping("/pytBill/add")
     R save(@RequestBody PytBill PytBill);

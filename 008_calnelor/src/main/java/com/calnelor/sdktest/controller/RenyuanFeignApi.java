@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Paths use the lowercase renyuan form of the entity name. The demo service must expose matching
  * /renyuan routes, since a renamed route there breaks these calls at runtime, not at compile time.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "renyuan")
 public interface RenyuanFeignApi {
 
     /**

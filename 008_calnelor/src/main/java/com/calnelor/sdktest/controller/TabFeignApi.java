@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered under the name "demo"; each path below is resolved against
  * that service's address.
  */
-@FeignClient(name="demo")
+@FeignClient(name="demo", contextId="tab")
 public interface TabFeignApi {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Tag client for the demo service. Only get and delete take an id in the path. updateById sends no
  * separate id, so any id travels inside the Tag body.
  */
-@FeignClient(name = "demo")
+@FeignClient(name = "demo", contextId = "tag")
 public interface TagFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered as "skdBill", so each path below must match a route that
  * service exposes.
  */
-@FeignClient(name = "skdBill")
+@FeignClient(name = "skdBill", contextId = "utlBill")
 public interface UtlBillFeignApi {
 
     @GetMapping("/utlBill/get/{id}")

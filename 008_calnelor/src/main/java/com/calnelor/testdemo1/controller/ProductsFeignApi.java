@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve through the service name "test", so each path below must match the remote
  * controller's mapping; a route renamed there breaks these calls.
  */
-@FeignClient(name = "test")
+@FeignClient(name = "test", contextId = "products")
 public interface ProductsFeignApi {
     @GetMapping("/products/get/{id}")
     public R getById(@PathVariable Long id);

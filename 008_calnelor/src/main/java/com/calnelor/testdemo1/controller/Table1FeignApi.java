@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "test" service with the products client; only the "/table1" prefix separates these
  * routes, so it must stay in step with the remote controller.
  */
-@FeignClient(name = "test")
+@FeignClient(name = "test", contextId = "table1")
 public interface Table1FeignApi {
     @GetMapping("/table1/get/{id}")
     public R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Feign client for the C1Person endpoints of the sdk-test service.
  */
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "c1Person")
 public interface C1PersonFeignApi {
 
 

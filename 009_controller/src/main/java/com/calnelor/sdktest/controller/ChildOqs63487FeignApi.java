@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls are routed to service id "sdk-test", which all five client interfaces here share. Each
  * path below is resolved against that service.
  */
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "childOqs63487")
 public interface ChildOqs63487FeignApi {
     /**
      * The raw R return type leaves the response payload untyped rather than bound to the entity.

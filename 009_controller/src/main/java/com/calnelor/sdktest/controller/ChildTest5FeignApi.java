@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service registered as sdk-test, with each mapping path below appended to its
  * resolved address.
  */
-@FeignClient(name="sdk-test")
+@FeignClient(name="sdk-test", contextId="childTest5")
 public interface ChildTest5FeignApi {
     /**
      * The path variable has no explicit name, so the parameter must stay named id to fill {id}.

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name="sdk-test")
+@FeignClient(name="sdk-test", contextId="dddddd")
 public interface DdddddFeignApi {
     /**
      * Responses decode into the untyped R wrapper, so callers read its payload without a declared

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the sdk-test service name with the other clients here; only the gbdfgdfgd path prefix
  * separates these calls.
  */
-@FeignClient(name="sdk-test")
+@FeignClient(name="sdk-test", contextId="gbdfgdfgd")
 public interface GbdfgdfgdFeignApi {
     @GetMapping("/gbdfgdfgd/get/{id}")
 	 R getById(@PathVariable Long id);

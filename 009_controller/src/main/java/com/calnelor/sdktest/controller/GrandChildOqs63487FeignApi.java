@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "grandChildOqs63487")
 public interface GrandChildOqs63487FeignApi {
     @GetMapping("/grandChildOqs63487/get/{id}")
     R getById(@PathVariable Long id);

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "oqsBo167523")
 public interface OqsBo167523FeignApi {
     @GetMapping("/oqsBo167523/get/{id}")
     R getById(@PathVariable Long id);

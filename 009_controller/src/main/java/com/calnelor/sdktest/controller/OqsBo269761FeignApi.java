@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client has the same service id as the other clients, so only its own path prefix tells its
  * calls apart.
  */
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "oqsBo269761")
 public interface OqsBo269761FeignApi {
     /**
      * The response body is read into the raw R wrapper, and its data is not bound to OqsBo269761.

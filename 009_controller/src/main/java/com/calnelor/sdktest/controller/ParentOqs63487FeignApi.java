@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each call goes to "sdk-test" plus the path below. Only the "/parentOqs63487" prefix separates it
  * from the sibling clients.
  */
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "parentOqs63487")
 public interface ParentOqs63487FeignApi {
     @GetMapping("/parentOqs63487/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to whichever instances are registered under the service name "sdk-test"; every method
  * returns the raw R wrapper.
  */
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "sdfsdsdf")
 public interface SdfsdsdfFeignApi {
 
     /**

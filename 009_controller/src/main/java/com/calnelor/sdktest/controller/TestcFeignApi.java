@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * path below is appended to that service's address, so it must match the server mapping exactly.
  * Updates are sent by POST.
  */
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "testc")
 public interface TestcFeignApi {
     /**
      * 通过id查询

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * and deletes carry the id in the URL path. Add and update send the whole Testd entity as the JSON
  * body.
  */
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "testd")
 public interface TestdFeignApi {
     /**
      * 通过id查询

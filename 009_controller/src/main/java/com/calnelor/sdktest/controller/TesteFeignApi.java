@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the /teste endpoints of the "sdk-test" service. Every call returns the response
  * decoded into the MyBatis-Plus R wrapper. Update is a POST of the full Teste body, not a PUT.
  */
-@FeignClient(name = "sdk-test")
+@FeignClient(name = "sdk-test", contextId = "teste")
 public interface TesteFeignApi {
     /**
      * 通过id查询
