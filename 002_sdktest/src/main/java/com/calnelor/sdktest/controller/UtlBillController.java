@@ -56,7 +56,7 @@ public class UtlBillController {
         utlBill.setId(id);
         UtlBill uputlBill = utlBillServiceImpl.getById(id);
         if (uputlBill != null) {
-            uputlBill = (UtlBill) ObjectCopyUtils.copyProperties(utlBill, uputlBill, true);
+            uputlBill = ObjectCopyUtils.copyProperties(utlBill, uputlBill, true);
         }
         return XfR.ok(uputlBill != null && utlBillServiceImpl.updateById(uputlBill));
     }
