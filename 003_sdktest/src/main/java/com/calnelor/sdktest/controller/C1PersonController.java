@@ -64,7 +64,7 @@ public class C1PersonController {
         c1Person.setId(id);
         C1Person upc1Person = c1PersonServiceImpl.getById(id);
         if (upc1Person != null) {
-            upc1Person = (C1Person) ObjectCopyUtils.copyProperties(c1Person, upc1Person, true);
+            upc1Person = ObjectCopyUtils.copyProperties(c1Person, upc1Person, true);
         }
         return XfR.ok(upc1Person != null && c1PersonServiceImpl.updateById(upc1Person));
     }

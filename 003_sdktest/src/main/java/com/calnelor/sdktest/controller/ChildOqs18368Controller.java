@@ -63,7 +63,7 @@ public class ChildOqs18368Controller {
         ChildOqs18368 upchildOqs18368 = childOqs18368ServiceImpl.getById(id);
         // Merges only when the id exists; otherwise nothing is updated and the answer is false.
         if (upchildOqs18368 != null) {
-            upchildOqs18368 = (ChildOqs18368) ObjectCopyUtils.copyProperties(childOqs18368, upchildOqs18368, true);
+            upchildOqs18368 = ObjectCopyUtils.copyProperties(childOqs18368, upchildOqs18368, true);
         }
         return XfR.ok(upchildOqs18368 != null && childOqs18368ServiceImpl.updateById(upchildOqs18368));
     }

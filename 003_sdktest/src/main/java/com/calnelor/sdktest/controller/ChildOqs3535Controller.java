@@ -63,7 +63,7 @@ public class ChildOqs3535Controller {
         ChildOqs3535 upchildOqs3535 = childOqs3535ServiceImpl.getById(id);
         // Skipped for an unknown id, which updates nothing and answers false.
         if (upchildOqs3535 != null) {
-            upchildOqs3535 = (ChildOqs3535) ObjectCopyUtils.copyProperties(childOqs3535, upchildOqs3535, true);
+            upchildOqs3535 = ObjectCopyUtils.copyProperties(childOqs3535, upchildOqs3535, true);
         }
         return XfR.ok(upchildOqs3535 != null && childOqs3535ServiceImpl.updateById(upchildOqs3535));
     }

@@ -66,7 +66,7 @@ public class ChildOqs63487Controller {
         ChildOqs63487 upChildOqs63487 = childOqs63487ServiceImpl.getById(id);
         if(upChildOqs63487 != null){
             // Copying runs only when a row with this id exists. Otherwise the variable stays null.
-            upChildOqs63487 = (ChildOqs63487) ObjectCopyUtils.copyProperties(childOqs63487,upChildOqs63487, true);
+            upChildOqs63487 = ObjectCopyUtils.copyProperties(childOqs63487,upChildOqs63487, true);
         }
         return XfR.ok(upChildOqs63487 != null && childOqs63487ServiceImpl.updateById(upChildOqs63487));
     }

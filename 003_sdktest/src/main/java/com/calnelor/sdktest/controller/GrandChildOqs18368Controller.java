@@ -64,7 +64,7 @@ public class GrandChildOqs18368Controller {
         GrandChildOqs18368 upgrandChildOqs18368 = grandChildOqs18368ServiceImpl.getById(id);
         // The merge needs an existing record; an unknown id updates nothing and answers false.
         if (upgrandChildOqs18368 != null) {
-            upgrandChildOqs18368 = (GrandChildOqs18368) ObjectCopyUtils.copyProperties(grandChildOqs18368, upgrandChildOqs18368, true);
+            upgrandChildOqs18368 = ObjectCopyUtils.copyProperties(grandChildOqs18368, upgrandChildOqs18368, true);
         }
         return XfR.ok(upgrandChildOqs18368 != null && grandChildOqs18368ServiceImpl.updateById(upgrandChildOqs18368));
     }

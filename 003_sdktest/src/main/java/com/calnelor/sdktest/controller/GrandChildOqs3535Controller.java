@@ -63,7 +63,7 @@ public class GrandChildOqs3535Controller {
         GrandChildOqs3535 upgrandChildOqs3535 = grandChildOqs3535ServiceImpl.getById(id);
         // With no record for the id the merge is skipped and nothing is updated; the answer is false.
         if (upgrandChildOqs3535 != null) {
-            upgrandChildOqs3535 = (GrandChildOqs3535) ObjectCopyUtils.copyProperties(grandChildOqs3535, upgrandChildOqs3535, true);
+            upgrandChildOqs3535 = ObjectCopyUtils.copyProperties(grandChildOqs3535, upgrandChildOqs3535, true);
         }
         return XfR.ok(upgrandChildOqs3535 != null && grandChildOqs3535ServiceImpl.updateById(upgrandChildOqs3535));
     }

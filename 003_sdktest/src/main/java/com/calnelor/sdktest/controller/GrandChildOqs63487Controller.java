@@ -66,7 +66,7 @@ public class GrandChildOqs63487Controller {
         GrandChildOqs63487 upGrandChildOqs63487 = grandChildOqs63487ServiceImpl.getById(id);
         if(upGrandChildOqs63487 != null){
             // The merge is skipped when no row has this id, leaving the variable null.
-            upGrandChildOqs63487 = (GrandChildOqs63487) ObjectCopyUtils.copyProperties(grandChildOqs63487,upGrandChildOqs63487, true);
+            upGrandChildOqs63487 = ObjectCopyUtils.copyProperties(grandChildOqs63487,upGrandChildOqs63487, true);
         }
         return XfR.ok(upGrandChildOqs63487 != null && grandChildOqs63487ServiceImpl.updateById(upGrandChildOqs63487));
     }

@@ -64,7 +64,7 @@ public class MetaSyncTestBo1Controller {
         MetaSyncTestBo1 upmetaSyncTestBo1 = metaSyncTestBo1ServiceImpl.getById(id);
         // The merge happens only if the id exists; otherwise nothing is updated and the answer is false.
         if (upmetaSyncTestBo1 != null) {
-            upmetaSyncTestBo1 = (MetaSyncTestBo1) ObjectCopyUtils.copyProperties(metaSyncTestBo1, upmetaSyncTestBo1, true);
+            upmetaSyncTestBo1 = ObjectCopyUtils.copyProperties(metaSyncTestBo1, upmetaSyncTestBo1, true);
         }
         return XfR.ok(upmetaSyncTestBo1 != null && metaSyncTestBo1ServiceImpl.updateById(upmetaSyncTestBo1));
     }

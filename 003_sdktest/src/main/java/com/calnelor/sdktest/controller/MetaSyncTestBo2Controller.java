@@ -63,7 +63,7 @@ public class MetaSyncTestBo2Controller {
         MetaSyncTestBo2 upmetaSyncTestBo2 = metaSyncTestBo2ServiceImpl.getById(id);
         // No record for the id skips the merge and the update; the answer is false.
         if (upmetaSyncTestBo2 != null) {
-            upmetaSyncTestBo2 = (MetaSyncTestBo2) ObjectCopyUtils.copyProperties(metaSyncTestBo2, upmetaSyncTestBo2, true);
+            upmetaSyncTestBo2 = ObjectCopyUtils.copyProperties(metaSyncTestBo2, upmetaSyncTestBo2, true);
         }
         return XfR.ok(upmetaSyncTestBo2 != null && metaSyncTestBo2ServiceImpl.updateById(upmetaSyncTestBo2));
     }

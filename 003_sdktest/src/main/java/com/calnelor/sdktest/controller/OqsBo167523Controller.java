@@ -64,7 +64,7 @@ public class OqsBo167523Controller {
         OqsBo167523 upOqsBo167523 = oqsBo167523ServiceImpl.getById(id);
         if(upOqsBo167523 != null){
             // The merge happens only when that row exists.
-            upOqsBo167523 = (OqsBo167523) ObjectCopyUtils.copyProperties(oqsBo167523,upOqsBo167523, true);
+            upOqsBo167523 = ObjectCopyUtils.copyProperties(oqsBo167523,upOqsBo167523, true);
         }
         return XfR.ok(upOqsBo167523 != null && oqsBo167523ServiceImpl.updateById(upOqsBo167523));
     }

@@ -64,7 +64,7 @@ public class OqsBo269761Controller {
         OqsBo269761 upOqsBo269761 = oqsBo269761ServiceImpl.getById(id);
         if(upOqsBo269761 != null){
             // Nothing is merged when no row has this id, and the variable stays null.
-            upOqsBo269761 = (OqsBo269761) ObjectCopyUtils.copyProperties(oqsBo269761,upOqsBo269761, true);
+            upOqsBo269761 = ObjectCopyUtils.copyProperties(oqsBo269761,upOqsBo269761, true);
         }
         return XfR.ok(upOqsBo269761 != null && oqsBo269761ServiceImpl.updateById(upOqsBo269761));
     }

@@ -66,7 +66,7 @@ public class ParentOqs63487Controller {
         ParentOqs63487 upParentOqs63487 = parentOqs63487ServiceImpl.getById(id);
         if(upParentOqs63487 != null){
             // The merge runs only if a row with this id was found.
-            upParentOqs63487 = (ParentOqs63487) ObjectCopyUtils.copyProperties(parentOqs63487,upParentOqs63487, true);
+            upParentOqs63487 = ObjectCopyUtils.copyProperties(parentOqs63487,upParentOqs63487, true);
         }
         return XfR.ok(upParentOqs63487 != null && parentOqs63487ServiceImpl.updateById(upParentOqs63487));
     }

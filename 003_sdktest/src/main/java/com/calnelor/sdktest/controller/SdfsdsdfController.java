@@ -65,7 +65,7 @@ public class SdfsdsdfController {
         sdfsdsdf.setId(id);
         Sdfsdsdf upsdfsdsdf = sdfsdsdfServiceImpl.getById(id);
         if (upsdfsdsdf != null) {
-            upsdfsdsdf = (Sdfsdsdf) ObjectCopyUtils.copyProperties(sdfsdsdf, upsdfsdsdf, true);
+            upsdfsdsdf = ObjectCopyUtils.copyProperties(sdfsdsdf, upsdfsdsdf, true);
         }
         return XfR.ok(upsdfsdsdf != null && sdfsdsdfServiceImpl.updateById(upsdfsdsdf));
     }
