@@ -92,7 +92,7 @@ public class BillAndInvoiceController{
         // The copy only runs when a row with this id exists; otherwise upbillAndInvoice stays null,
         // nothing is updated and the answer is false.
         if( upbillAndInvoice != null)
-            upbillAndInvoice= (BillAndInvoice) ObjectCopyUtils.copyProperties(billAndInvoice,upbillAndInvoice,true);
+            upbillAndInvoice= ObjectCopyUtils.copyProperties(billAndInvoice,upbillAndInvoice,true);
 
         return XfR.ok(upbillAndInvoice != null && billAndInvoiceServiceImpl.updateById(upbillAndInvoice));
     }

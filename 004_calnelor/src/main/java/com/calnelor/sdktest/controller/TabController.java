@@ -69,7 +69,7 @@ public class TabController  {
           tab.setId(id);
           Tab uptab = tabServiceImpl.getById(id);
           if(uptab != null){
-             uptab = (Tab)ObjectCopyUtils.copyProperties(tab,uptab, true);
+             uptab = ObjectCopyUtils.copyProperties(tab,uptab, true);
           }
         return XfR.ok(uptab != null && tabServiceImpl.updateById(uptab));
     }
