@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(value = "skdBill", contextId = "extendedBill")
 public interface ExtendedBillFeignApi {
     @PostMapping("/extendedBill/add")
-    R save(@RequestBody ExtendedBill ExtendedBill);
+    R save(@RequestBody ExtendedBill extendedBill);
 
     @DeleteMapping("/extendedBill/del/{id}")
     R removeById(@PathVariable Long id);
@@ -26,7 +26,7 @@ public interface ExtendedBillFeignApi {
      * Update goes out as POST; the id to update must be set inside the ExtendedBill body.
      */
     @PostMapping("/extendedBill/update")
-    R updateById(@RequestBody ExtendedBill ExtendedBill);
+    R updateById(@RequestBody ExtendedBill extendedBill);
 
     @GetMapping("/extendedBill/get/{id}")
     R getById(@PathVariable Long id);

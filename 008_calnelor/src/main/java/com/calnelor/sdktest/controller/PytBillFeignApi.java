@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(value = "skdBill", contextId = "pytBill")
 public interface PytBillFeignApi {
     @PostMapping("/pytBill/add")
-    R save(@RequestBody PytBill PytBill);
+    R save(@RequestBody PytBill pytBill);
 
     @DeleteMapping("/pytBill/del/{id}")
     R removeById(@PathVariable Long id);
@@ -26,7 +26,7 @@ public interface PytBillFeignApi {
      * No id in the path; the PytBill body must carry the id of the row to update.
      */
     @PostMapping("/pytBill/update")
-    R updateById(@RequestBody PytBill PytBill);
+    R updateById(@RequestBody PytBill pytBill);
 
     @GetMapping("/pytBill/get/{id}")
     R getById(@PathVariable Long id);
