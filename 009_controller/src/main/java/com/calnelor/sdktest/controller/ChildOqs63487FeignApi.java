@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Calls are routed to service id "sdk-test", which all five client interfaces here share. Each
+ * Calls are routed to service id "sdk-test", which every client interface here shares. Each
  * path below is resolved against that service.
  */
 @FeignClient(name = "sdk-test", contextId = "childOqs63487")
