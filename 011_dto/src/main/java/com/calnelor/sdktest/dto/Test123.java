@@ -9,7 +9,7 @@ import lombok.NonNull;
 import lombok.experimental.Accessors;
 
 /**
- * Lombok generates one constructor taking all thirteen fields in declaration order, and no no-arg
+ * Lombok generates one constructor taking all twelve fields in declaration order, and no no-arg
  * one; setters reject null with NullPointerException and return this.
  */
 @Data
