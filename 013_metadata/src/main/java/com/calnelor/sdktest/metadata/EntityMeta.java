@@ -501,7 +501,7 @@ public class EntityMeta {
         /**
          * DSF maps to the code "dsf" and is this interface's only field outside the common block.
          */
-        TypedField<String> DSF =  new TypedField<>(String.class,"dsf");;
+        TypedField<String> DSF =  new TypedField<>(String.class,"dsf");
 
         TypedField<Long> ID = new TypedField<>(Long.class, "id");
         TypedField<Long> TENANT_ID = new TypedField<>(Long.class, "tenant_id");
